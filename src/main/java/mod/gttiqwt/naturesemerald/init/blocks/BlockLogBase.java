@@ -74,8 +74,8 @@ public class BlockLogBase extends BlockLog implements IHasModel{
 	    }
 
 	    /**
-	     * Encodes the axis into the same two bits as above: X gives 2, Y gives 4, Z gives 6, and
-	     * NONE gives 0.
+	     * Encodes the axis into the same two bits as above: Y gives 0, X gives 2, Z gives 4, and
+	     * NONE gives 6.
 	     */
 	    public int func_176201_c(IBlockState state)
 	    {
@@ -87,12 +87,12 @@ public class BlockLogBase extends BlockLog implements IHasModel{
 	                i |= 2;
 	                break;
 	            case Y:
-	                i |= 4;
 	                break;
 	            case Z:
-	                i |= 6;
+	                i |= 4;
 	                break;
 	            case NONE:
+	                i |= 6;
 	                break;
 	        }
 

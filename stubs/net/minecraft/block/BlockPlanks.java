@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2: not the game's code, only what this mod calls.
+package net.minecraft.block;
+
+public class BlockPlanks {
+    public enum EnumType {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2: not the game's code, only what this mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+    public EntityCreature(World worldIn) {
+        super(worldIn);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Forge 1.12.2: not Forge's code, only what this mod calls.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+    public static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+    public static final List<Biome> spawnBiomes = new ArrayList<>();
+
+    public static void addBiome(BiomeType type, BiomeEntry entry) {
+        biomes.computeIfAbsent(type, key -> new ArrayList<>()).add(entry);
+    }
+
+    public static void addSpawnBiome(Biome biome) {
+        spawnBiomes.add(biome);
+    }
+
+    public enum BiomeType {
+        WARM, ICY
+    }
+
+    public static class BiomeEntry {
+        public final Biome biome;
+        public final int itemWeight;
+
+        public BiomeEntry(Biome biome, int weight) {
+            this.biome = biome;
+            this.itemWeight = weight;
+        }
+    }
+}
