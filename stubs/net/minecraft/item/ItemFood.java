@@ -6,7 +6,12 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
+    public final int healAmount;
+    public final float saturationModifier;
+
     public ItemFood(int amount, float saturation, boolean isWolfFood) {
+        this.healAmount = amount;
+        this.saturationModifier = saturation;
     }
 
     public ItemFood func_77848_i() {

@@ -1,6 +1,7 @@
 package mod.gttiqwt.naturesemerald.entity.terrafuse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import mod.gttiqwt.naturesemerald.LoadedMod;
@@ -24,9 +25,10 @@ class EntityTerraFuseTest {
         LoadedMod.load();
     }
 
+    private final EntityPlayer player = new EntityPlayer(world);
+
     /** A fuse as the staff shoots it, from a player looking along +X. */
     private EntityTerraFuse shotFuse() {
-        EntityPlayer player = new EntityPlayer(world);
         player.field_71075_bZ.field_75098_d = true;
         player.field_70177_z = -90.0F;
         player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(naturesemeraldItems.TERRA_STAFF));
@@ -45,6 +47,7 @@ class EntityTerraFuseTest {
         assertEquals(0.6D, target.field_70159_w, 0.05D);
         assertEquals(0.1D, target.field_70181_x, 1e-9);
         assertTrue(fuse.field_70128_L);
+        assertSame(player, fuse.player);
     }
 
     @Test

@@ -17,6 +17,7 @@ import mod.gttiqwt.naturesemerald.init.naturesemeraldItems;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockLog;
+import net.minecraft.block.IGrowable;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
@@ -41,12 +42,17 @@ class BlocksTest {
         LoadedMod.load();
     }
 
-    /** A Random whose every nextInt answers the given roll. */
+    /** A Random whose every nextInt answers the given roll, and nextFloat the roll in hundredths. */
     private static Random rolling(int roll) {
         return new Random() {
             @Override
             public int nextInt(int bound) {
                 return roll;
+            }
+
+            @Override
+            public float nextFloat() {
+                return roll / 100.0F;
             }
         };
     }
@@ -229,6 +235,14 @@ class BlocksTest {
         assertTrue(client.func_175623_d(pos));
         sapling.func_180650_b(world, pos, sapling.func_176223_P(), rolling(0));
         assertSame(ModBlocks.ASH_LOG, blockAt(pos));
+    }
+
+    @Test
+    void boneMealGrowsASaplingFortyFivePercentOfTheTime() {
+        IGrowable sapling = (IGrowable) ModBlocks.CEDAR_SAPLING;
+        assertTrue(sapling.func_176473_a(world, pos, ModBlocks.CEDAR_SAPLING.func_176223_P(), false));
+        assertTrue(sapling.func_180670_a(world, rolling(44), pos, ModBlocks.CEDAR_SAPLING.func_176223_P()));
+        assertFalse(sapling.func_180670_a(world, rolling(45), pos, ModBlocks.CEDAR_SAPLING.func_176223_P()));
     }
 
     @Test

@@ -60,7 +60,7 @@ class ItemsTest {
         assertEquals(EnumActionResult.FAIL, plant(player, stone));
         assertTrue(world.func_175623_d(stone.func_177984_a()));
         assertEquals(2, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
-        assertTrue(naturesemeraldItems.PARSNIP instanceof ItemFood);
+        assertEquals(3, ((ItemFood) naturesemeraldItems.PARSNIP).healAmount);
     }
 
     @Test
@@ -71,6 +71,15 @@ class ItemsTest {
             assertEquals(1, soup.getItemStackLimit(stack));
             assertSame(Items.field_151054_z, soup.func_77654_b(stack, world, player).func_77973_b());
         }
+    }
+
+    @Test
+    void foodsFeedAsDeclared() {
+        ItemFood mixture = (ItemFood) naturesemeraldItems.MEAT_MIXTURE;
+        assertEquals(16, mixture.healAmount);
+        assertEquals(8.0F, mixture.saturationModifier);
+        assertEquals(6, ((ItemFood) naturesemeraldItems.BLUE_STEW).healAmount);
+        assertEquals(6.0F, ((ItemFood) naturesemeraldItems.PUMPKIN_SAUCE).saturationModifier);
     }
 
     @Test
