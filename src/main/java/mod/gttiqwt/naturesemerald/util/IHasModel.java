@@ -1,5 +1,5 @@
 package mod.gttiqwt.naturesemerald.util;
 
 public interface IHasModel {
-	public void registerModels();
+	void registerModels();
 }
