@@ -4,6 +4,6 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
-    public static final Item field_151054_z = new Item().setRegistryName("minecraft:bowl");
+    public static final Item field_151054_z = new Item();
     public static final Item field_151172_bF = new Item().setRegistryName("minecraft:carrot");
 }
