@@ -146,10 +146,10 @@ class ModLoadingTest {
 
     @Test
     void registersTheSixteenOreDictionaryEntries() {
-        String[] keys = {"plankWood", "plankLog", "itemCarbon", "itemSilicon", "gemJadeite", "ingotKyanite", "ingotFluorite",
+        String[] keys = {"plankWood", "logWood", "itemCarbon", "itemSilicon", "gemJadeite", "ingotKyanite", "ingotFluorite",
             "oreCarbon", "oreSilicon", "oreJadeite", "oreKyanite", "oreFluorite"};
         assertEquals(16, Arrays.stream(keys).mapToInt(key -> OreDictionary.getOres(key).size()).sum());
-        assertSame(Item.func_150898_a(ModBlocks.CEDAR_LOG), OreDictionary.getOres("plankLog").get(1).func_77973_b());
+        assertSame(Item.func_150898_a(ModBlocks.CEDAR_LOG), OreDictionary.getOres("logWood").get(1).func_77973_b());
         assertSame(naturesemeraldItems.JADEITE, OreDictionary.getOres("gemJadeite").get(0).func_77973_b());
     }
 

@@ -99,10 +99,12 @@ public class EntityTerraFuse extends EntityThrowable
             this.func_70106_y();
 
 
-            if ((Object) result.field_72308_g instanceof EntityLivingBase)
+            if (player != null && (Object) result.field_72308_g instanceof EntityLivingBase)
             {
                 EntityLivingBase entity = (EntityLivingBase)(Object)result.field_72308_g;
-                // Damage is a uniform 4 to 6 per hit, credited to the stored player.
+                // Damage is a uniform 4 to 6 per hit, credited to the stored player; a fuse with
+                // no stored player deals none, as a player source without a player would break
+                // the death message.
                 entity.func_70097_a(DamageSource.func_76365_a(player), this.field_70146_Z.nextFloat()*2 + 4f);
             }
 

@@ -68,6 +68,14 @@ public class BlockLeavesCedar extends BlockLeaves implements IHasModel {
     }
     
     /**
+     * Reads back the bits packed below: bit 2 clears the first boolean, bit 4 the second.
+     */
+    public IBlockState func_176203_a(int meta)
+    {
+        return this.func_176223_P().func_177226_a(field_176237_a, Boolean.valueOf((meta & 2) == 0)).func_177226_a(field_176236_b, Boolean.valueOf((meta & 4) == 0));
+    }
+
+    /**
      * Packs the two booleans into bits 2 and 4: both true gives 0, both false gives 6.
      */
     public int func_176201_c(IBlockState state)

@@ -15,9 +15,9 @@ public class OreDictionaryCompat {
 		OreDictionary.registerOre("plankWood", ModBlocks.WALLACE_PLANK);
 		
 		// The logs share a single key, so a recipe using that key accepts any of the three.
-		OreDictionary.registerOre("plankLog", ModBlocks.ASH_LOG);
-		OreDictionary.registerOre("plankLog", ModBlocks.CEDAR_LOG);
-		OreDictionary.registerOre("plankLog", ModBlocks.WALLACE_LOG);
+		OreDictionary.registerOre("logWood", ModBlocks.ASH_LOG);
+		OreDictionary.registerOre("logWood", ModBlocks.CEDAR_LOG);
+		OreDictionary.registerOre("logWood", ModBlocks.WALLACE_LOG);
 				
 		// These keys let other mods' recipes match these items, so changing a string breaks those
 		// matches.
