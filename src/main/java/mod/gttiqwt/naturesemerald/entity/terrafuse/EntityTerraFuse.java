@@ -67,9 +67,9 @@ public class EntityTerraFuse extends EntityThrowable
     {
         Entity theHitEntity = result.field_72308_g;
 
-        if (theHitEntity != null && (Object)theHitEntity instanceof EntityLivingBase)
+        if (theHitEntity != null && theHitEntity instanceof EntityLivingBase)
         {
-            EntityLivingBase livingBaseHit = (EntityLivingBase) (Object)theHitEntity;
+            EntityLivingBase livingBaseHit = (EntityLivingBase) theHitEntity;
 
             // Arrow count changes only on the server so the client does not apply it twice.
             if (!this.field_70170_p.field_72995_K)
@@ -87,7 +87,7 @@ public class EntityTerraFuse extends EntityThrowable
                 {
                     // Push is the unit horizontal direction times strength times 0.6, with a fixed
                     // 0.1 lift; strength 2 moving along x gives 1.2.
-                    livingBaseHit.func_70024_g(this.field_70159_w * (double)this.knockbackStrength * 0.6000000238418579D / (double)f, 0.1D, this.field_70179_y * (double)this.knockbackStrength * 0.6000000238418579D / (double)f);
+                    livingBaseHit.func_70024_g(this.field_70159_w * this.knockbackStrength * 0.6000000238418579D / f, 0.1D, this.field_70179_y * this.knockbackStrength * 0.6000000238418579D / f);
                 }
             }
         }
@@ -99,9 +99,9 @@ public class EntityTerraFuse extends EntityThrowable
             this.func_70106_y();
 
 
-            if (player != null && (Object) result.field_72308_g instanceof EntityLivingBase)
+            if (player != null && result.field_72308_g instanceof EntityLivingBase)
             {
-                EntityLivingBase entity = (EntityLivingBase)(Object)result.field_72308_g;
+                EntityLivingBase entity = (EntityLivingBase)result.field_72308_g;
                 // Damage is a uniform 4 to 6 per hit, credited to the stored player; a fuse with
                 // no stored player deals none, as a player source without a player would break
                 // the death message.

@@ -42,7 +42,7 @@ public class BlockLeavesAsh extends BlockLeaves implements IHasModel {
         this.func_149711_c(0.2f);
         this.func_149713_g(1);
         // The default state has both leaf booleans set to true.
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176236_b, Boolean.valueOf(true)).func_177226_a(field_176237_a, Boolean.valueOf(true)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176236_b, true).func_177226_a(field_176237_a, true));
 
         // The block and its item are added to the shared lists as they are built, so each instance
         // must be constructed once only.
@@ -62,7 +62,7 @@ public class BlockLeavesAsh extends BlockLeaves implements IHasModel {
      */
     public IBlockState func_176203_a(int meta)
     {
-        return this.func_176223_P().func_177226_a(field_176237_a, Boolean.valueOf((meta & 2) == 0)).func_177226_a(field_176236_b, Boolean.valueOf((meta & 4) == 0));
+        return this.func_176223_P().func_177226_a(field_176237_a, (meta & 2) == 0).func_177226_a(field_176236_b, (meta & 4) == 0);
     }
 
     /**
@@ -72,12 +72,12 @@ public class BlockLeavesAsh extends BlockLeaves implements IHasModel {
     {
         int i = 0;
 
-        if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue())
+        if (!state.func_177229_b(field_176237_a))
         {
             i |= 2;
         }
 
-        if (!((Boolean)state.func_177229_b(field_176236_b)).booleanValue())
+        if (!state.func_177229_b(field_176236_b))
         {
             i |= 4;
         }

@@ -81,7 +81,7 @@ public class BlockLogBase extends BlockLog implements IHasModel{
 	    {
 	        int i = 0;
 
-	        switch ((BlockLog.EnumAxis)state.func_177229_b(field_176299_a))
+	        switch (state.func_177229_b(field_176299_a))
 	        {
 	            case X:
 	                i |= 2;

@@ -92,7 +92,7 @@ public class TerraStaff extends Item {
 				worldIn.func_72838_d(terrafuse);
 			}
 			
-			worldIn.func_184133_a((EntityPlayer)null, playerIn.func_180425_c(), SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 1.0F, 1.0F);
+			worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 1.0F, 1.0F);
 			// findAmmo runs again with the same search order, so it shrinks the same stack that
 			// hasAmmo found.
 			this.findAmmo(playerIn).func_190918_g(1);
@@ -104,12 +104,12 @@ public class TerraStaff extends Item {
 			  if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(terrafuse);
 				}
-			worldIn.func_184133_a((EntityPlayer)null, playerIn.func_180425_c(), SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 1.0F, 1.0F);
+			worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 1.0F, 1.0F);
 			return new ActionResult(EnumActionResult.SUCCESS, stack);
 		  }
 		  else {
 			  // Without ammo, only a sound plays and FAIL is returned; nothing is spawned.
-			  worldIn.func_184133_a((EntityPlayer)null, playerIn.func_180425_c(), SoundEvents.field_187913_gm, SoundCategory.PLAYERS, 1.0F, 1.0F);
+			  worldIn.func_184133_a(null, playerIn.func_180425_c(), SoundEvents.field_187913_gm, SoundCategory.PLAYERS, 1.0F, 1.0F);
 			  return new ActionResult(EnumActionResult.FAIL, stack);
 		}
 		
