@@ -33,7 +33,7 @@ public class naturesemeraldItems {
 	 * Declared before every item field, so the list already exists while the fields below are
 	 * initialized, which runs in textual order. Moving it lower would leave it null at that point.
 	 */
-	public static final List<Item> ITEMS = Lists.<Item>newArrayList();
+	public static final List<Item> ITEMS = Lists.newArrayList();
 
 	public static final Item KYANITE_DUST = new ItemNaturesEmerald("Kyanite_Dust");
 	public static final Item FLUORITE_DUST = new ItemNaturesEmerald("Fluorite_Dust");
@@ -89,7 +89,7 @@ public class naturesemeraldItems {
 	 * This is the same as kyanite_pick but kept as its own constant. Changing the pickaxe values
 	 * here leaves the shovel untouched.
 	 */
-	public static final Item.ToolMaterial kyanite_shovel = EnumHelper.addToolMaterial("kyanite", 2, 450, 6.0F, 1.0F, 4);;
+	public static final Item.ToolMaterial kyanite_shovel = EnumHelper.addToolMaterial("kyanite", 2, 450, 6.0F, 1.0F, 4);
 	public static final Item KYANITE_SHOVEL = new ItemNaturesEmeraldShovel("Kyanite_Shovel", kyanite_shovel);
 	public static final Item KYANITE_SWORD = new ItemNaturesEmeraldSword("Kyanite_Sword", kyanite);
 	public static final Item KYANITE_HOE = new ItemNaturesEmeraldHoe("Kyanite_Hoe", kyanite);
@@ -102,7 +102,7 @@ public class naturesemeraldItems {
 	public static final Item FLUORITE_AXE = new ItemNaturesEmeraldAxe("Fluorite_Axe", fluorite, 5.0F, -3.0F);
 	public static final Item.ToolMaterial fluorite_pick = EnumHelper.addToolMaterial("fluorite", 4, 850, 7.0F, 2.0F, 5);
 	public static final Item FLUORITE_PICKAXE = new ItemNaturesEmeraldPickaxe("Fluorite_Pickaxe", fluorite_pick);
-	public static final Item.ToolMaterial fluorite_shovel = EnumHelper.addToolMaterial("fluorite", 4, 850, 7.0F, 2.0F, 5);;
+	public static final Item.ToolMaterial fluorite_shovel = EnumHelper.addToolMaterial("fluorite", 4, 850, 7.0F, 2.0F, 5);
 	public static final Item FLUORITE_SHOVEL = new ItemNaturesEmeraldShovel("Fluorite_Shovel", fluorite_shovel);
 	public static final Item FLUORITE_SWORD = new ItemNaturesEmeraldSword("Fluorite_Sword", fluorite);
 	public static final Item FLUORITE_HOE = new ItemNaturesEmeraldHoe("Fluorite_Hoe", fluorite);
@@ -114,7 +114,7 @@ public class naturesemeraldItems {
 	public static final Item JADEITE_AXE = new ItemNaturesEmeraldAxe("Jadeite_Axe", jadeite, 6.0F, -3.0F);
 	public static final Item.ToolMaterial jadeite_pick = EnumHelper.addToolMaterial("jadeite", 4, 1250, 8.0F, 2.0F, 5);
 	public static final Item JADEITE_PICKAXE = new ItemNaturesEmeraldPickaxe("Jadeite_Pickaxe", jadeite_pick);
-	public static final Item.ToolMaterial jadeite_shovel = EnumHelper.addToolMaterial("jadeite", 4, 1250, 8.0F, 2.0F, 5);;
+	public static final Item.ToolMaterial jadeite_shovel = EnumHelper.addToolMaterial("jadeite", 4, 1250, 8.0F, 2.0F, 5);
 	public static final Item JADEITE_SHOVEL = new ItemNaturesEmeraldShovel("Jadeite_Shovel", jadeite_shovel);
 	public static final Item JADEITE_SWORD = new ItemNaturesEmeraldSword("Jadeite_Sword", jadeite);
 	public static final Item JADEITE_HOE = new ItemNaturesEmeraldHoe("Jadeite_Hoe", jadeite);

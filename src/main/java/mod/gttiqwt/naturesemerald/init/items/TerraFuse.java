@@ -23,8 +23,7 @@ public class TerraFuse extends Item {
 	 * The stack argument is unused; each call builds a new projectile owned by the shooter.
 	 */
 	public EntityTerraFuse createArrow(World worldIn, ItemStack stack, EntityLivingBase shooter) {
-		EntityTerraFuse arrow = new EntityTerraFuse(worldIn, shooter);
-		return arrow;
+		return new EntityTerraFuse(worldIn, shooter);
 	}
 
 }
