@@ -41,10 +41,10 @@ public class EntityTerraFuse extends EntityThrowable
     {
         // Converts degrees to radians (pi/180) and builds a unit facing vector; pitch offset tilts
         // only the vertical part, so 90 yaw gives x = -1, z = 0.
-        float f = -MathHelper.func_76126_a(rotationYawIn * 0.017453292F) * MathHelper.func_76134_b(rotationPitchIn * 0.017453292F);
-        float f1 = -MathHelper.func_76126_a((rotationPitchIn + pitchOffset) * 0.017453292F);
-        float f2 = MathHelper.func_76134_b(rotationYawIn * 0.017453292F) * MathHelper.func_76134_b(rotationPitchIn * 0.017453292F);
-        this.func_70186_c(f, f1, f2, velocity, inaccuracy);
+        float x = -MathHelper.func_76126_a(rotationYawIn * 0.017453292F) * MathHelper.func_76134_b(rotationPitchIn * 0.017453292F);
+        float y = -MathHelper.func_76126_a((rotationPitchIn + pitchOffset) * 0.017453292F);
+        float z = MathHelper.func_76134_b(rotationYawIn * 0.017453292F) * MathHelper.func_76134_b(rotationPitchIn * 0.017453292F);
+        this.func_70186_c(x, y, z, velocity, inaccuracy);
         // Adds the thrower's horizontal motion so a running throw carries the thrower's speed.
         this.field_70159_w += entityThrower.field_70159_w;
         this.field_70179_y += entityThrower.field_70179_y;
@@ -79,15 +79,15 @@ public class EntityTerraFuse extends EntityThrowable
 
             if (this.knockbackStrength > 0)
             {
-                float f = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
+                float horizontalSpeed = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
 
                 // Zero horizontal speed would divide by zero, so a straight drop gives no
                 // knockback.
-                if (f > 0.0F)
+                if (horizontalSpeed > 0.0F)
                 {
                     // Push is the unit horizontal direction times strength times 0.6, with a fixed
                     // 0.1 lift; strength 2 moving along x gives 1.2.
-                    livingBaseHit.func_70024_g(this.field_70159_w * this.knockbackStrength * 0.6000000238418579D / f, 0.1D, this.field_70179_y * this.knockbackStrength * 0.6000000238418579D / f);
+                    livingBaseHit.func_70024_g(this.field_70159_w * this.knockbackStrength * 0.6000000238418579D / horizontalSpeed, 0.1D, this.field_70179_y * this.knockbackStrength * 0.6000000238418579D / horizontalSpeed);
                 }
             }
         }

@@ -70,19 +70,19 @@ public class BlockLeavesAsh extends BlockLeaves implements IHasModel {
      */
     public int func_176201_c(IBlockState state)
     {
-        int i = 0;
+        int meta = 0;
 
         if (!state.func_177229_b(field_176237_a))
         {
-            i |= 2;
+            meta |= 2;
         }
 
         if (!state.func_177229_b(field_176236_b))
         {
-            i |= 4;
+            meta |= 4;
         }
 
-        return i;
+        return meta;
     }
 
     /**

@@ -79,24 +79,24 @@ public class BlockLogBase extends BlockLog implements IHasModel{
 	     */
 	    public int func_176201_c(IBlockState state)
 	    {
-	        int i = 0;
+	        int meta = 0;
 
 	        switch (state.func_177229_b(field_176299_a))
 	        {
 	            case X:
-	                i |= 2;
+	                meta |= 2;
 	                break;
 	            case Y:
 	                break;
 	            case Z:
-	                i |= 4;
+	                meta |= 4;
 	                break;
 	            case NONE:
-	                i |= 6;
+	                meta |= 6;
 	                break;
 	        }
 
-	        return i;
+	        return meta;
 	    }
 
 	    protected BlockStateContainer func_180661_e()

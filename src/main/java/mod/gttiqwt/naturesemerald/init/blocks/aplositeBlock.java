@@ -44,7 +44,7 @@ public class aplositeBlock extends Block {
     /**
      * Appends one fixed tooltip line for every stack of this block.
      */
-    public void func_190948_a(ItemStack stack, World player, List<String> list, ITooltipFlag advanced)
+    public void func_190948_a(ItemStack stack, World worldIn, List<String> list, ITooltipFlag advanced)
     {
         list.add("A Pretty Light Source!");
     }

@@ -37,7 +37,7 @@ public class terraBlock extends Block{
         ModBlocks.BLOCKS.add(this);
         naturesemeraldItems.ITEMS.add(new ItemBlock(this).setRegistryName(name));
     }
-    public void func_190948_a(ItemStack stack, World player, List<String> list, ITooltipFlag advanced)
+    public void func_190948_a(ItemStack stack, World worldIn, List<String> list, ITooltipFlag advanced)
     {
         list.add("It's Suprisingly Bouncy!");
     }
@@ -125,9 +125,9 @@ public class terraBlock extends Block{
         {
             // Horizontal speed is scaled to between 0.4 and 0.42. For example, vertical 0.05 gives
             // 0.4 + 0.01 = 0.41.
-            double d0 = 0.4D + Math.abs(entityIn.field_70181_x) * 0.2D;
-            entityIn.field_70159_w *= d0;
-            entityIn.field_70179_y *= d0;
+            double speedFactor = 0.4D + Math.abs(entityIn.field_70181_x) * 0.2D;
+            entityIn.field_70159_w *= speedFactor;
+            entityIn.field_70179_y *= speedFactor;
         }
 
         super.func_176199_a(worldIn, pos, entityIn);

@@ -66,7 +66,7 @@ public class BlueStewItem extends ItemFood
     public int getItemStackLimit(final ItemStack stack) {
         return 1;
     }
-    public void func_77624_a(final ItemStack stack, final World player, final List<String> list, final ITooltipFlag advanced) {
+    public void func_77624_a(final ItemStack stack, final World worldIn, final List<String> list, final ITooltipFlag advanced) {
         list.add("How... mysterious.");
     }
 
